@@ -11,11 +11,11 @@ public class CrheaterRenderer extends MobRenderer<CrheaterEntity, CreeperModel<C
 	public CrheaterRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla creeper model layer, so steampunk.png must follow that model's
 		// texture layout. 0.5f is the shadow radius.
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(CrheaterEntity entity) {
+	public ResourceLocation getTextureLocation(CrheaterEntity entity) {
 		return new ResourceLocation("legendaryaxmod:textures/entities/steampunk.png");
 	}
 }

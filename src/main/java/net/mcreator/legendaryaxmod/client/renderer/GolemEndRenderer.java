@@ -10,11 +10,11 @@ public class GolemEndRenderer extends MobRenderer<GolemEndEntity, Modelgolem<Gol
 	public GolemEndRenderer(EntityRendererProvider.Context context) {
 		// The context bakes Modelgolem.LAYER_LOCATION here, so that layer must be registered
 		// before this renderer is created.
-		super(context, new Modelgolem<>(context.m_174023_(Modelgolem.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelgolem<>(context.bakeLayer(Modelgolem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(GolemEndEntity entity) {
+	public ResourceLocation getTextureLocation(GolemEndEntity entity) {
 		return new ResourceLocation("legendaryaxmod:textures/entities/ender-golem.png");
 	}
 }

@@ -10,11 +10,11 @@ public class MomieRenderer extends MobRenderer<MomieEntity, Modelzombard<MomieEn
 	public MomieRenderer(EntityRendererProvider.Context context) {
 		// Modelzombard.LAYER_LOCATION is baked here and must already be registered as a model
 		// layer when this constructor runs.
-		super(context, new Modelzombard<>(context.m_174023_(Modelzombard.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelzombard<>(context.bakeLayer(Modelzombard.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(MomieEntity entity) {
+	public ResourceLocation getTextureLocation(MomieEntity entity) {
 		return new ResourceLocation("legendaryaxmod:textures/entities/husk-mummy-version.png");
 	}
 }

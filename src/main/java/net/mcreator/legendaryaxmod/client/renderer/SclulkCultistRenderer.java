@@ -10,14 +10,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SclulkCultistRenderer extends HumanoidMobRenderer<SclulkCultistEntity, HumanoidModel<SclulkCultistEntity>> {
 	public SclulkCultistRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// The armor layer gets two more humanoid models baked from separate vanilla layers. They
 		// are not shared with the body model passed to super.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SclulkCultistEntity entity) {
+	public ResourceLocation getTextureLocation(SclulkCultistEntity entity) {
 		// The body uses the vanilla humanoid layer, so this texture must follow that layout.
 		return new ResourceLocation("legendaryaxmod:textures/entities/sculk-cult-robes-v8.png");
 	}

@@ -10,11 +10,11 @@ public class SoulBlazeRenderer extends MobRenderer<SoulBlazeEntity, Modelblaze<S
 	public SoulBlazeRenderer(EntityRendererProvider.Context context) {
 		// Shares Modelblaze.LAYER_LOCATION with ThunderBlazeRenderer, so changing that model
 		// changes both mobs. Only the texture tells them apart.
-		super(context, new Modelblaze<>(context.m_174023_(Modelblaze.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelblaze<>(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SoulBlazeEntity entity) {
+	public ResourceLocation getTextureLocation(SoulBlazeEntity entity) {
 		return new ResourceLocation("legendaryaxmod:textures/entities/freeze-blaze.png");
 	}
 }

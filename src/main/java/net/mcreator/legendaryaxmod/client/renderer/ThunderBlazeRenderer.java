@@ -10,11 +10,11 @@ public class ThunderBlazeRenderer extends MobRenderer<ThunderBlazeEntity, Modelb
 	public ThunderBlazeRenderer(EntityRendererProvider.Context context) {
 		// Same Modelblaze layer as SoulBlazeRenderer; volt.png must fit that model's layout, since
 		// only the texture differs.
-		super(context, new Modelblaze<>(context.m_174023_(Modelblaze.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelblaze<>(context.bakeLayer(Modelblaze.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ThunderBlazeEntity entity) {
+	public ResourceLocation getTextureLocation(ThunderBlazeEntity entity) {
 		return new ResourceLocation("legendaryaxmod:textures/entities/volt.png");
 	}
 }
