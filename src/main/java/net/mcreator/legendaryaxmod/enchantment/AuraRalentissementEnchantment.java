@@ -19,7 +19,6 @@ public class AuraRalentissementEnchantment extends Enchantment {
 	protected boolean checkCompatibility(Enchantment enchantment) {
 		// Refuses itself and the five listed enchantments. The list is rebuilt from the registry
 		// on every check.
-		return this != enchantment && !List.of((Enchantment)LegendaryaxmodModEnchantments.POISONING.get(), (Enchantment)LegendaryaxmodModEnchantments.WITHERING.get(), Enchantments.FIRE_ASPECT, (Enchantment)LegendaryaxmodModEnchantments.AURA_EAU.get(), (Enchantment)LegendaryaxmodModEnchantments.AURA_AVEUGLEMENT.get()).contains(enchantment
-		);
+		return this != enchantment && !List.of(LegendaryaxmodModEnchantments.POISONING.get(), LegendaryaxmodModEnchantments.WITHERING.get(), Enchantments.FIRE_ASPECT, LegendaryaxmodModEnchantments.AURA_EAU.get(), LegendaryaxmodModEnchantments.AURA_AVEUGLEMENT.get()).contains(enchantment);
 	}
 }

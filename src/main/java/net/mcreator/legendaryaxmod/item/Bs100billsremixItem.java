@@ -2,7 +2,6 @@ package net.mcreator.legendaryaxmod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class Bs100billsremixItem extends RecordItem {
 	public Bs100billsremixItem() {
 		// Comparator signal 10. Length 4260 ticks / 20 = 213 s. The sound is looked up by id from
 		// the registry only when requested.
-		super(10, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:bs100billsremix")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 4260);
+		super(10, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:bs100billsremix")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 4260);
 	}
 
 	/**

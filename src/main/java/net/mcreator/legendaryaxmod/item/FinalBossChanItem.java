@@ -2,7 +2,6 @@ package net.mcreator.legendaryaxmod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class FinalBossChanItem extends RecordItem {
 	public FinalBossChanItem() {
 		// Comparator signal 12. Length 4120 ticks / 20 = 206 s. The sound is looked up by id from
 		// the registry only when requested.
-		super(12, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:finalbosschan")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 4120);
+		super(12, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:finalbosschan")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 4120);
 	}
 
 	/**

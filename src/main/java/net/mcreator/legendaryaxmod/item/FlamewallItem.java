@@ -2,7 +2,6 @@ package net.mcreator.legendaryaxmod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class FlamewallItem extends RecordItem {
 	public FlamewallItem() {
 		// Comparator signal 15, the highest possible. Length 8200 ticks / 20 = 410 s. The sound is
 		// looked up by id when requested.
-		super(15, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:flamewall")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 8200);
+		super(15, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:flamewall")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 8200);
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.legendaryaxmod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class GHOSTItem extends RecordItem {
 	public GHOSTItem() {
 		// Comparator signal 9. Length 6980 ticks / 20 = 349 s. The sound is looked up by id from
 		// the registry only when requested.
-		super(9, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:ghost")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 6980);
+		super(9, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:ghost")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 6980);
 	}
 
 	/**

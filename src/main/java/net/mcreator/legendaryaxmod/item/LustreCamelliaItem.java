@@ -2,7 +2,6 @@ package net.mcreator.legendaryaxmod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.neoforged.api.distmarker.OnlyIn;
  */
 public class LustreCamelliaItem extends RecordItem {
 	public LustreCamelliaItem() {
-		super(1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:lustre")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 3940);
+		super(1, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:lustre")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 3940);
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.legendaryaxmod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class SpinEternallyItem extends RecordItem {
 	public SpinEternallyItem() {
 		// Comparator signal 6. Length 4600 ticks / 20 = 230 s. The sound is looked up by id from
 		// the registry only when requested.
-		super(6, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:spin_eternally")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 4600);
+		super(6, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:spin_eternally")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 4600);
 	}
 
 	/**

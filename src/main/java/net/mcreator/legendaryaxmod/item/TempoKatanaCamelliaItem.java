@@ -2,7 +2,6 @@ package net.mcreator.legendaryaxmod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class TempoKatanaCamelliaItem extends RecordItem {
 	public TempoKatanaCamelliaItem() {
 		// Comparator signal 4. Length 4000 ticks / 20 = 200 s. The sound is looked up by id from
 		// the registry only when requested.
-		super(4, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:tempo_katana")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 4000);
+		super(4, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("legendaryaxmod:tempo_katana")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 4000);
 	}
 
 	/**

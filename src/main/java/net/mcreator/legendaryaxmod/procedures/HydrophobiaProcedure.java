@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -36,24 +35,24 @@ public class HydrophobiaProcedure {
 			return;
 		// A level of 0 means the enchantment is absent from that slot. A non-living entity yields
 		// EMPTY, which has no enchantments.
-		if ((EnchantmentHelper.getItemEnchantmentLevel((Enchantment) LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)) != 0
-				|| EnchantmentHelper.getItemEnchantmentLevel((Enchantment) LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)) != 0
-				|| EnchantmentHelper.getItemEnchantmentLevel((Enchantment) LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)) != 0
-				|| EnchantmentHelper.getItemEnchantmentLevel((Enchantment) LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)) != 0)) {
+		if ((EnchantmentHelper.getItemEnchantmentLevel(LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)) != 0
+				|| EnchantmentHelper.getItemEnchantmentLevel(LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)) != 0
+				|| EnchantmentHelper.getItemEnchantmentLevel(LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)) != 0
+				|| EnchantmentHelper.getItemEnchantmentLevel(LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)) != 0)) {
 			// One call per slot, with the amplifier equal to that slot's enchantment level. Slots
 			// without the curse pass amplifier 0.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(LegendaryaxmodModMobEffects.HYDROPHOBIE, 60,
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get())));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getEnchantmentLevel(LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get())));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(LegendaryaxmodModMobEffects.HYDROPHOBIE, 60,
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get())));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getEnchantmentLevel(LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get())));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(LegendaryaxmodModMobEffects.HYDROPHOBIE, 60,
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get())));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getEnchantmentLevel(LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get())));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(LegendaryaxmodModMobEffects.HYDROPHOBIE, 60,
-						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getEnchantmentLevel((Enchantment) LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get())));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getEnchantmentLevel(LegendaryaxmodModEnchantments.MALEDICTION_HYDROPHOBIE.get())));
 		}
 	}
 }
