@@ -37,7 +37,7 @@ class HarvestTest extends GameTest {
 
 	@Test
 	void oreConditionsAtTheirBounds() {
-		List<Predicate<Entity>> ores = List.of(MithrilOreAdditionalHarvestConditionProcedure::execute, PalaOreaddProcedure::execute, StariumOreAddProcedure::execute, AdamantOreAddProcedure::execute,
+		List<Predicate<Entity>> ores = List.of(MithrilOreAdditionalHarvestConditionProcedure::execute, PalaOreAddProcedure::execute, StariumOreAddProcedure::execute, AdamantOreAddProcedure::execute,
 				PlatineOreAddProcedure::execute);
 		double[] bounds = {4, 5, 7, 8, 9};
 		for (Item held : List.of(Items.ARROW, Items.NETHERITE_PICKAXE, MITHRIL_PICKAXE.get(), PALLADIUM_PICKAXE.get(), TUNGSTENE_PICKAXE.get(), STARIUM_PICKAXE.get(), ADAMANTITE_PICKAXE.get())) {

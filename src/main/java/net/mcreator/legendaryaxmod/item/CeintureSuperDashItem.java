@@ -1,6 +1,6 @@
 package net.mcreator.legendaryaxmod.item;
 
-import net.mcreator.legendaryaxmod.procedures.DushProcedure;
+import net.mcreator.legendaryaxmod.procedures.CeintureSuperDashWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,6 +21,6 @@ public class CeintureSuperDashItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		DushProcedure.execute(slotContext.entity());
+		CeintureSuperDashWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

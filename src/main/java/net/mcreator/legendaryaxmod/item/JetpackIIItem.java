@@ -1,6 +1,6 @@
 package net.mcreator.legendaryaxmod.item;
 
-import net.mcreator.legendaryaxmod.procedures.TtktktktktProcedure;
+import net.mcreator.legendaryaxmod.procedures.JetpackIIWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,6 +21,6 @@ public class JetpackIIItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		TtktktktktProcedure.execute(slotContext.entity());
+		JetpackIIWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.legendaryaxmod.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class TtktktktktProcedure {
+public class JetpackIIWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -3,7 +3,7 @@ package net.mcreator.legendaryaxmod.procedures;
 import net.mcreator.legendaryaxmod.network.LegendaryaxmodModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class PalaOreaddProcedure {
+public class PalaOreAddProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
