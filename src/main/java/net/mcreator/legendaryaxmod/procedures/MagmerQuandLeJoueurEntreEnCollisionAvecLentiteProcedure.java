@@ -3,14 +3,14 @@ package net.mcreator.legendaryaxmod.procedures;
 import net.mcreator.legendaryaxmod.LegendaryaxmodMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class MagmerQuandLeJoueurEntreEnCollisionAvecLentiteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The position is captured now and filled 20 ticks later, even if the player has moved.
-		// Flag 3 updates neighbours and sends the change to clients.
 		LegendaryaxmodMod.queueServerWork(20, () -> {
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), Block.UPDATE_ALL);
 		});
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.tags.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState;
 	@SafeVarargs
 	public Block(TagKey<Block>... tags) { defaultBlockState = new BlockState(this, Set.of(tags)); }
